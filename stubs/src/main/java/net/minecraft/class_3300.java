@@ -1,0 +1,5 @@
+// Stands in for Minecraft's ResourceManager.
+package net.minecraft;
+
+public interface class_3300 {
+}

@@ -1,0 +1,11 @@
+// Stands in for Minecraft's LootCondition; its builders give the condition's JSON.
+package net.minecraft;
+
+import java.util.function.*;
+
+import com.google.gson.*;
+
+public interface class_5341 {
+    interface class_210 extends Supplier<JsonElement> {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's Random.
+package net.minecraft;
+
+public interface class_5819 {
+}

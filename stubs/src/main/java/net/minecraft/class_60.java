@@ -1,0 +1,5 @@
+// Stands in for Minecraft's LootManager.
+package net.minecraft;
+
+public class class_60 {
+}

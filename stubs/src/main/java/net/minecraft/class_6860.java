@@ -1,0 +1,5 @@
+// Stands in for Minecraft's LifecycledResourceManager.
+package net.minecraft;
+
+public interface class_6860 extends class_3300 {
+}

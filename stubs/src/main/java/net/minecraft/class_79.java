@@ -1,0 +1,11 @@
+// Stands in for Minecraft's LootPoolEntry; its builders give the entry's JSON.
+package net.minecraft;
+
+import java.util.function.*;
+
+import com.google.gson.*;
+
+public class class_79 {
+    public interface class_80 extends Supplier<JsonElement> {
+    }
+}
