@@ -102,13 +102,19 @@ public class FruitTreesRecipeProvider extends FabricRecipeProvider {
     @Override
     public void method_10419(Consumer<class_2444> exporter) {
         // Mango (100 ticks = 5 seconds)
-        class_2454.method_35918(class_1856.method_8091(ModItems.MANGO), class_7800.field_40640, ModItems.COOKED_MANGO, 0.7f, 100);
+        class_2454.method_35918(class_1856.method_8091(ModItems.MANGO), class_7800.field_40640, ModItems.COOKED_MANGO, 0.7f, 100)
+                .method_10469(method_32807(ModItems.MANGO), method_10426(ModItems.MANGO))
+                .method_36443(exporter, "cooked_mango_from_smoking");
         // This and the line above are two different cooking recipes for the same raw-to-cooked
         // step, with equal experience and time.
-        class_2454.method_35916(class_1856.method_8091(ModItems.MANGO), class_7800.field_40640, ModItems.COOKED_MANGO, 0.7f, 100);
+        class_2454.method_35916(class_1856.method_8091(ModItems.MANGO), class_7800.field_40640, ModItems.COOKED_MANGO, 0.7f, 100)
+                .method_10469(method_32807(ModItems.MANGO), method_10426(ModItems.MANGO))
+                .method_36443(exporter, "cooked_mango_from_campfire_cooking");
         // Cooked mango is cooked a second time into the mango ingot, which every mango gear
         // upgrade below needs.
-        class_2454.method_10473(class_1856.method_8091(ModItems.COOKED_MANGO), class_7800.field_40642, ModItems.MANGO_INGOT, 0.7f, 100);
+        class_2454.method_10473(class_1856.method_8091(ModItems.COOKED_MANGO), class_7800.field_40642, ModItems.MANGO_INGOT, 0.7f, 100)
+                .method_10469(method_32807(ModItems.COOKED_MANGO), method_10426(ModItems.COOKED_MANGO))
+                .method_10431(exporter);
 
         // Pomegranate
         class_2447.method_10436(class_7800.field_40640, ModItems.PARTIALLY_ROTTEN_POMEGRANATE, 1)

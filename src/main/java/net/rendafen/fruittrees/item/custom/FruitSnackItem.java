@@ -25,12 +25,10 @@ public class FruitSnackItem extends FruitItem {
                 user.method_6092(statusEffects[random.nextInt(statusEffects.length)]);
             }
         } else {
-            // Draws as many times as there are effects, repeats allowed: three effects give three
-            // random picks.
-            for (class_1293 ignored : statusEffects)
-                user.method_6092(statusEffects[random.nextInt(statusEffects.length)]);
+            user.method_6092(statusEffects[random.nextInt(statusEffects.length)]);
         }
 
-        return super.method_7861(stack, world, user);
+        // Eaten as plain food, so FruitItem does not add every listed effect after the drawn one.
+        return user.method_18866(world, stack);
     }
 }
