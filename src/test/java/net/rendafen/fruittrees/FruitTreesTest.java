@@ -36,13 +36,14 @@ class FruitTreesTest {
 
     private static Set<class_1291> wear(class_1937 world, int ticks, String boots, String set) {
         class_1657 player = new class_1657();
+        var armor = player.method_31548().field_7548;
         String[] pieces = { boots + "_boots", set + "_leggings", set + "_chestplate", set + "_helmet" };
         for (int slot = 0; slot < 4; slot++) {
-            player.method_31548().field_7548.set(slot, new class_1799(class_7923.field_41178.method_10223(new class_2960("fruittrees", pieces[slot]))));
+            armor.set(slot, new class_1799(class_7923.field_41178.method_10223(new class_2960("fruittrees", pieces[slot]))));
         }
         for (int tick = 0; tick < ticks; tick++) {
             player.method_6088().clear();
-            player.method_31548().method_7372(3).method_7909().method_7888(player.method_31548().method_7372(3), world, player, 3, false);
+            armor.get(3).method_7909().method_7888(armor.get(3), world, player, 3, false);
         }
         return player.method_6088().keySet();
     }
@@ -59,14 +60,16 @@ class FruitTreesTest {
         ServerLifecycleEvents.START_DATA_PACK_RELOAD.invoker().startDataPackReload(null, null);
         assertEquals(Set.of(), eat(ModItems.GOLDEN_MANGO));
         assertEquals(Set.of(class_1294.field_5917), wear(new class_3218(), 1, "mango", "mango"));
-        Files.delete(CONFIG);
+        Files.writeString(CONFIG, "{}");
         ServerLifecycleEvents.START_DATA_PACK_RELOAD.invoker().startDataPackReload(null, null);
     }
 
     @Test
     void theConfigScreenSavesOnReturningToItsParent() throws Exception {
         class_437 parent = new class_437();
-        class_437 screen = new FruitTreesModMenuIntegration().getModConfigScreenFactory().create(parent);
+        var factory = new FruitTreesModMenuIntegration().getModConfigScreenFactory();
+        class_437 screen = factory.create(parent);
+        assertNotSame(screen, factory.create(parent));
         FruitTreesConfig.getConfig().armorEffects = false;
         screen.method_25419();
         FruitTreesConfig.getConfig().armorEffects = true;
@@ -91,6 +94,9 @@ class FruitTreesTest {
         assertEquals(Set.of(class_1294.field_5918), wear(new class_3218(), 1, "dragonfruit", "dragonfruit"));
         assertEquals(Set.of(), wear(new class_3218(), 1, "pineapple", "pomegranate"));
         assertEquals(Set.of(), wear(new class_1937(true), 1, "pomegranate", "pomegranate"));
+        FruitTreesConfig.getConfig().armorEffects = false;
+        assertEquals(Set.of(), wear(new class_3218(), 1, "pineapple", "pineapple"));
+        FruitTreesConfig.getConfig().armorEffects = true;
     }
 
     @Test
@@ -116,6 +122,7 @@ class FruitTreesTest {
     void fruitLeavesRipenAndArePicked() {
         class_3218 world = new class_3218();
         world.method_8652(POS, ModBlocks.HOLLY_LEAVES.method_9564(), 3);
+        assertEquals(class_1269.field_5811, ModBlocks.HOLLY_LEAVES.method_9534(world.method_8320(POS), world, POS, null, null, null));
         for (int tick = 0; tick < 3; tick++) {
             ModBlocks.HOLLY_LEAVES.method_9514(world.method_8320(POS), world, POS, null);
         }
@@ -155,12 +162,23 @@ class FruitTreesTest {
     }
 
     @Test
-    void eachSaplingGrowsItsOwnTree() {
+    void eachSaplingGrowsItsOwnTreeAndTheResourcesNameAndTagOnlyRegisteredThings() throws Exception {
         for (class_2960 id : class_7923.field_41175.method_10235()) {
             if (class_7923.field_41175.method_10223(id) instanceof class_2473 sapling) {
                 class_3218 world = new class_3218();
                 sapling.method_10507(world, POS, null, null);
                 assertTrue(world.method_8320(POS.method_10084()).method_27852(class_7923.field_41175.method_10223(new class_2960(id.toString().replace("sapling", "leaves")))));
+            }
+        }
+        String lang = new String(getClass().getResourceAsStream("/assets/fruittrees/lang/en_us.json").readAllBytes());
+        assertEquals(6, lang.split("\"fruit_upgrade_").length);
+        for (class_2378<?> registry : new class_2378<?>[] { class_7923.field_41178, class_7923.field_41175 }) {
+            registry.keySet().stream().filter(id -> id.method_12836().equals("fruittrees")).forEach(id -> assertTrue(lang.contains("fruittrees." + id.method_12832() + "\":"), id.toString()));
+        }
+        for (String tag : new String[] { "fruit", "mango", "pomegranate", "pineapple", "dragonfruit" }) {
+            String values = new String(getClass().getResourceAsStream("/data/fruittrees/tags/items/" + tag + ".json").readAllBytes());
+            for (String item : values.substring(values.indexOf('[') + 1, values.indexOf(']')).split(",")) {
+                assertNotNull(class_7923.field_41178.method_10223(new class_2960(item.trim().replace("\"", ""))), item);
             }
         }
     }
