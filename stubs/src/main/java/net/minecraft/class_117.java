@@ -1,4 +1,4 @@
-// Stands in for Minecraft's LootFunction, as loot table JSON.
+// Stands in for Minecraft's LootFunction.
 package net.minecraft;
 
 import java.util.function.*;

@@ -8,7 +8,6 @@ import com.google.gson.*;
 public abstract class class_2647 {
     protected abstract class_5321<class_2975<?, ?>> method_11430(class_5819 random, boolean bees);
 
-    // Grows the feature that the key names in the mod's data: its foliage above the sapling.
     public boolean method_11431(class_3218 world, class_2338 pos, class_2680 state, class_5819 random) {
         class_2960 id = method_11430(random, false).method_29177();
         InputStream feature = class_2647.class.getResourceAsStream("/data/" + id.method_12836() + "/worldgen/configured_feature/" + id.method_12832() + ".json");

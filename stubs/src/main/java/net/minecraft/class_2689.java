@@ -1,4 +1,4 @@
-// Stands in for Minecraft's StateManager, of which only the builder of a block's properties is used.
+// Stands in for Minecraft's StateManager and its builder.
 package net.minecraft;
 
 import java.util.*;

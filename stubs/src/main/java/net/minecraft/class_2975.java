@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ConfiguredFeature; the features themselves are data files.
+// Stands in for Minecraft's ConfiguredFeature.
 package net.minecraft;
 
 public class class_2975<FC, F> {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's FoodComponent; the mod's effects come from its items, not from here.
+// Stands in for Minecraft's FoodComponent.
 package net.minecraft;
 
 public class class_4174 {

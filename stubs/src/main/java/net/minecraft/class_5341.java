@@ -1,4 +1,4 @@
-// Stands in for Minecraft's LootCondition; its builders give the condition's JSON.
+// Stands in for Minecraft's LootCondition.
 package net.minecraft;
 
 import java.util.function.*;

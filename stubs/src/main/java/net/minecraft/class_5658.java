@@ -1,4 +1,4 @@
-// Stands in for Minecraft's LootNumberProvider, as loot table JSON.
+// Stands in for Minecraft's LootNumberProvider.
 package net.minecraft;
 
 import java.util.function.*;

@@ -26,7 +26,6 @@ public abstract class class_7788 {
         return class_52.method_324().method_336(pool(drop));
     }
 
-    // The sapling, at the chance for a tool without fortune.
     public class_52.class_53 method_45986(class_2248 leaves, class_2248 drop, float... chance) {
         return class_52.method_324().method_336(pool(drop).method_356(class_219.method_932(chance[0])));
     }

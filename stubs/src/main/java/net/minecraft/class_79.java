@@ -1,4 +1,4 @@
-// Stands in for Minecraft's LootPoolEntry; its builders give the entry's JSON.
+// Stands in for Minecraft's LootPoolEntry.
 package net.minecraft;
 
 import java.util.function.*;

@@ -4,16 +4,12 @@ import net.rendafen.fruittrees.FruitTrees;
 import net.rendafen.fruittrees.util.ModTags;
 import net.minecraft.*;
 
-/**
- * Netherite armour but for the fruit it is repaired with and the effect a full set gives.
- */
 public enum ModArmorMaterials implements class_1741 {
     MANGO(ModTags.Items.MANGO, class_1294.field_5917),
     POMEGRANATE(ModTags.Items.POMEGRANATE, class_1294.field_5910),
     PINEAPPLE(ModTags.Items.PINEAPPLE, class_1294.field_5904),
     DRAGONFRUIT(ModTags.Items.DRAGONFRUIT, class_1294.field_5918);
 
-    // Helmet, chestplate, leggings, boots: the order of class_1738.class_8051.
     private static final int[] BASE_DURABILITY = { 11, 16, 15, 13 };
     private static final int[] PROTECTION = { 3, 8, 6, 3 };
     private final class_6862<class_1792> repairTag;

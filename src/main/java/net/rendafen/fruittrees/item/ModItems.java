@@ -31,7 +31,6 @@ public class ModItems {
             PINEAPPLE_JUICE = fruit(3, 0.4f),
             DRAGONFRUIT_JUICE = fruit(3, 0.4f),
 
-            // Like a golden apple and an enchanted golden apple.
             GOLDEN_MANGO = goldenFruit(),
             GOLDEN_POMEGRANATE = goldenFruit(),
             GOLDEN_PINEAPPLE = goldenFruit(),

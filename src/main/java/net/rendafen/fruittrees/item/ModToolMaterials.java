@@ -3,9 +3,6 @@ package net.rendafen.fruittrees.item;
 import net.rendafen.fruittrees.util.ModTags;
 import net.minecraft.*;
 
-/**
- * Netherite tools but for the fruit they are repaired with.
- */
 public enum ModToolMaterials implements class_1832 {
     MANGO(ModTags.Items.MANGO),
     POMEGRANATE(ModTags.Items.POMEGRANATE),

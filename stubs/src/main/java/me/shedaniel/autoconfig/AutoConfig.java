@@ -8,10 +8,9 @@ import me.shedaniel.autoconfig.annotation.*;
 import me.shedaniel.autoconfig.serializer.*;
 import net.minecraft.*;
 
-public final class AutoConfig {
+public class AutoConfig {
     private static final Map<Class<?>, ConfigHolder<?>> HOLDERS = new HashMap<>();
 
-    // Loads the file, or the defaults where there is none, and writes it back.
     public static <T extends ConfigData> ConfigHolder<T> register(Class<T> configClass, ConfigSerializer.Factory<T> serializerFactory) {
         ConfigHolder<T> holder = new ConfigHolder<>(serializerFactory.create(configClass.getAnnotation(Config.class), configClass));
         holder.load();

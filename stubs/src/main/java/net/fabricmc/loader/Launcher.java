@@ -11,7 +11,7 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.datagen.v1.*;
 import net.minecraft.*;
 
-public final class Launcher {
+public class Launcher {
     public static void main(String[] args) throws Exception {
         JsonObject mod = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
         String modId = mod.get("id").getAsString();

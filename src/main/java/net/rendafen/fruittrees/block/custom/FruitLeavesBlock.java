@@ -2,9 +2,6 @@ package net.rendafen.fruittrees.block.custom;
 
 import net.minecraft.*;
 
-/**
- * Leaves that ripen through ages 0 to 2 on random ticks; using ripe leaves picks their fruit.
- */
 public class FruitLeavesBlock extends class_2397 {
     public static final class_2758 AGE = class_2741.field_12556;
     private final class_1792 fruit;

@@ -3,9 +3,6 @@ package net.rendafen.fruittrees.world.tree;
 import net.rendafen.fruittrees.FruitTrees;
 import net.minecraft.*;
 
-/**
- * Grows the configured feature "fruittrees:<tree>_tree".
- */
 public class FruitSaplingGenerator extends class_2647 {
     private final class_5321<class_2975<?, ?>> treeFeature;
 

@@ -1,9 +1,9 @@
-// Stands in for Cloth Config's @ConfigEntry annotations for the config screen.
+// Stands in for Cloth Config's ConfigEntry annotations.
 package me.shedaniel.autoconfig.annotation;
 
-public class ConfigEntry {
-    public static class Gui {
-        public @interface CollapsibleObject {
+public @interface ConfigEntry {
+    @interface Gui {
+        @interface CollapsibleObject {
         }
     }
 }

@@ -4,7 +4,7 @@ package net.fabricmc.fabric.api.event;
 import java.lang.reflect.*;
 import java.util.*;
 
-public final class Event<T> {
+public class Event<T> {
     private final List<T> listeners = new ArrayList<>();
     private final T invoker;
 

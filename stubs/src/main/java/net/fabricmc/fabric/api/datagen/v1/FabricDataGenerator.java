@@ -3,7 +3,7 @@ package net.fabricmc.fabric.api.datagen.v1;
 
 import java.util.ArrayList;
 
-public final class FabricDataGenerator extends ArrayList<Runnable> {
+public class FabricDataGenerator extends ArrayList<Runnable> {
     private final FabricDataOutput output;
 
     public FabricDataGenerator(FabricDataOutput output) {
@@ -18,7 +18,7 @@ public final class FabricDataGenerator extends ArrayList<Runnable> {
         forEach(Runnable::run);
     }
 
-    public final class Pack {
+    public class Pack {
         public <T extends Runnable> T addProvider(Factory<T> factory) {
             T provider = factory.create(output);
             add(provider);

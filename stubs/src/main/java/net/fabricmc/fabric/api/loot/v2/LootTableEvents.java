@@ -4,7 +4,7 @@ package net.fabricmc.fabric.api.loot.v2;
 import net.fabricmc.fabric.api.event.*;
 import net.minecraft.*;
 
-public final class LootTableEvents {
+public class LootTableEvents {
     public static final Event<Modify> MODIFY = new Event<>(Modify.class);
 
     public interface Modify {

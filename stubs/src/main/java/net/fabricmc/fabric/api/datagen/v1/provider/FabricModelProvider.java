@@ -31,7 +31,7 @@ public abstract class FabricModelProvider implements Runnable {
         generateItemModels(new class_4915((id, model) -> put("models", id, model)));
         // A block item with no model of its own shows its block's model.
         class_7923.field_41175.forEach((id, block) -> {
-            if (id.method_12836().equals(output.getModId()) && block.method_8389() != null) {
+            if (block.method_8389() != null) {
                 put("models", class_4941.method_25840(block.method_8389()), new class_4940(class_4941.method_25842(block)));
             }
         });

@@ -5,7 +5,7 @@ import net.fabricmc.fabric.api.event.*;
 import net.minecraft.*;
 import net.minecraft.server.*;
 
-public final class ServerLifecycleEvents {
+public class ServerLifecycleEvents {
     public static final Event<StartDataPackReload> START_DATA_PACK_RELOAD = new Event<>(StartDataPackReload.class);
 
     public interface StartDataPackReload {
