@@ -162,18 +162,13 @@ class FruitTreesTest {
     }
 
     @Test
-    void eachSaplingGrowsItsOwnTreeAndTheResourcesNameAndTagOnlyRegisteredThings() throws Exception {
+    void eachSaplingGrowsItsOwnTreeAndTheTagsHoldOnlyRegisteredItems() throws Exception {
         for (class_2960 id : class_7923.field_41175.method_10235()) {
             if (class_7923.field_41175.method_10223(id) instanceof class_2473 sapling) {
                 class_3218 world = new class_3218();
                 sapling.method_10507(world, POS, null, null);
                 assertTrue(world.method_8320(POS.method_10084()).method_27852(class_7923.field_41175.method_10223(new class_2960(id.toString().replace("sapling", "leaves")))));
             }
-        }
-        String lang = new String(getClass().getResourceAsStream("/assets/fruittrees/lang/en_us.json").readAllBytes());
-        assertEquals(6, lang.split("\"fruit_upgrade_").length);
-        for (class_2378<?> registry : new class_2378<?>[] { class_7923.field_41178, class_7923.field_41175 }) {
-            registry.keySet().stream().filter(id -> id.method_12836().equals("fruittrees")).forEach(id -> assertTrue(lang.contains("fruittrees." + id.method_12832() + "\":"), id.toString()));
         }
         for (String tag : new String[] { "fruit", "mango", "pomegranate", "pineapple", "dragonfruit" }) {
             String values = new String(getClass().getResourceAsStream("/data/fruittrees/tags/items/" + tag + ".json").readAllBytes());

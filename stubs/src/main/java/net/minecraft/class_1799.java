@@ -10,10 +10,6 @@ public class class_1799 {
         this.item = item == null ? null : item.method_8389();
     }
 
-    public boolean method_7960() {
-        return item == null;
-    }
-
     public class_1792 method_7909() {
         return item;
     }
