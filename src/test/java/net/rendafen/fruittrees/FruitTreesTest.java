@@ -16,6 +16,7 @@ import net.rendafen.fruittrees.block.ModBlocks;
 import net.rendafen.fruittrees.config.*;
 import net.rendafen.fruittrees.datagen.FruitTreesDataGenerator;
 import net.rendafen.fruittrees.item.ModItems;
+import net.rendafen.fruittrees.item.custom.FruitSnackItem;
 import net.rendafen.fruittrees.util.ModText;
 
 class FruitTreesTest {
@@ -29,8 +30,10 @@ class FruitTreesTest {
     }
 
     private static Set<class_1291> eat(class_1792 food) {
-        class_1657 player = new class_1657();
+        class_1657 player = new class_1657(), other = new class_1657();
         food.method_7861(new class_1799(food), new class_3218(), player);
+        food.method_7861(new class_1799(food), new class_3218(), other);
+        player.method_6088().forEach((type, effect) -> assertNotSame(effect, other.method_6088().get(type)));
         return player.method_6088().keySet();
     }
 
@@ -85,6 +88,7 @@ class FruitTreesTest {
         FruitTrees.CONFIG_LOADED = false;
         assertEquals(1, eat(ModItems.FRUIT_SNACK).size());
         FruitTrees.CONFIG_LOADED = true;
+        eat(new FruitSnackItem(new class_1792.class_1793(), new class_1293(class_1294.field_5924)));
     }
 
     @Test

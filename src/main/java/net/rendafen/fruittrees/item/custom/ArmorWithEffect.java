@@ -30,8 +30,8 @@ public class ArmorWithEffect extends class_1738 {
 
     @Override
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
-        // Check runs once per 200 calls: 199 skipped calls, then the one that reapplies.
-        if (ticksUntilReapply > 0) {
+        // Check runs once per 200 server calls: 199 skipped calls, then the one that reapplies.
+        if (ticksUntilReapply > 0 && !world.method_8608()) {
             ticksUntilReapply--;
         } else if (!world.method_8608() && entity instanceof class_1657 player) {
             // With the config not loaded, effects apply as if armorEffects were on.

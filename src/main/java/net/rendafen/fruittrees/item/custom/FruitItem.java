@@ -27,11 +27,11 @@ public class FruitItem extends class_1792 {
         if (FruitTrees.CONFIG_LOADED) {
             if (FruitTreesConfig.getConfig().foodEffects) {
                 for (class_1293 s : statusEffects)
-                    user.method_6092(s);
+                    user.method_6092(new class_1293(s));
             }
         } else {
             for (class_1293 s : statusEffects)
-                user.method_6092(s);
+                user.method_6092(new class_1293(s));
         }
 
         return super.method_7861(stack, world, user);

@@ -22,10 +22,10 @@ public class FruitSnackItem extends FruitItem {
             if (FruitTreesConfig.getConfig().foodEffects) {
                 // statusEffects must be non-empty, since nextInt(0) throws
                 // IllegalArgumentException.
-                user.method_6092(statusEffects[random.nextInt(statusEffects.length)]);
+                user.method_6092(new class_1293(statusEffects[random.nextInt(statusEffects.length)]));
             }
         } else {
-            user.method_6092(statusEffects[random.nextInt(statusEffects.length)]);
+            user.method_6092(new class_1293(statusEffects[random.nextInt(statusEffects.length)]));
         }
 
         // Eaten as plain food, so FruitItem does not add every listed effect after the drawn one.
