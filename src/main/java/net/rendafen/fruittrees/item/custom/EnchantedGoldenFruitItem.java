@@ -5,8 +5,8 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 
 public class EnchantedGoldenFruitItem extends FruitItem {
-    public EnchantedGoldenFruitItem(class_1792.class_1793 settings, class_1293... statusEffect) {
-        super(settings, statusEffect);
+    public EnchantedGoldenFruitItem(class_1792.class_1793 settings, class_1293... statusEffects) {
+        super(settings, statusEffects);
     }
 
     /**

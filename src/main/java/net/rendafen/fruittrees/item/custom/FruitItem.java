@@ -13,9 +13,9 @@ public class FruitItem extends class_1792 {
      * May be empty; eating then applies no effects.
      */
     protected final class_1293[] statusEffects;
-    public FruitItem(class_1792.class_1793 settings, class_1293... statusEffect) {
+    public FruitItem(class_1792.class_1793 settings, class_1293... statusEffects) {
         super(settings);
-        this.statusEffects = statusEffect;
+        this.statusEffects = statusEffects;
     }
 
     /**

@@ -12,8 +12,8 @@ import net.minecraft.class_1937;
 
 public class FruitSnackItem extends FruitItem {
     protected Random random = new Random();
-    public FruitSnackItem(class_1792.class_1793 settings, class_1293... statusEffect) {
-        super(settings, statusEffect);
+    public FruitSnackItem(class_1792.class_1793 settings, class_1293... statusEffects) {
+        super(settings, statusEffects);
     }
 
     @Override
