@@ -33,14 +33,14 @@ public class FruitTreesRecipeProvider extends FabricRecipeProvider {
      * same item. It also means each result may be passed here only once.
      */
     public static void offerFruitUpgradeRecipe(Consumer<class_2444> exporter,
-                                               class_1792 toolInput,
+                                               class_1792 baseInput,
                                                class_1792 fruitInput,
                                                class_7800 category,
                                                class_1792 result) {
         class_8074
                 .method_48535(
                         class_1856.method_8091(ModItems.FRUIT_UPGRADE_TEMPLATE),
-                        class_1856.method_8091(toolInput),
+                        class_1856.method_8091(baseInput),
                         class_1856.method_8091(fruitInput),
                         category,
                         result
