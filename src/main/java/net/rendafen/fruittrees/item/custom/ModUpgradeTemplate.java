@@ -37,7 +37,7 @@ public class ModUpgradeTemplate extends class_8052 {
     public static List<class_2960> getUpgradeEmptyAdditionsSlotTextures() {
         return List.of(
                 EMPTY_SLOT_INGOT_TEXTURE
-);
+        );
     }
 
     /**
